@@ -45,37 +45,37 @@ public class ZenriVelModEntities {
 	 * constructor that fits the client spawn factory, besides the one passed to m_20704_.
 	 */
 	public static final RegistryObject<EntityType<PhantomGurka20Stare1Entity>> PHANTOM_GURKA_20_STARE_1 = register("phantom_gurka_20_stare_1",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare1Entity>m_20704_(PhantomGurka20Stare1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare1Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZenriVelEntity>> THE_GHOST = register("the_ghost",
-			EntityType.Builder.m_20704_(ZenriVelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ZenriVelEntity>m_20704_(ZenriVelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZenriVelEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare2Entity>> PHANTOM_GURKA_20_STARE_2 = register("phantom_gurka_20_stare_2",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare2Entity>m_20704_(PhantomGurka20Stare2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare3Entity>> PHANTOM_GURKA_20_STARE_3 = register("phantom_gurka_20_stare_3",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare3Entity>m_20704_(PhantomGurka20Stare3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare4Entity>> PHANTOM_GURKA_20_STARE_4 = register("phantom_gurka_20_stare_4",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare4Entity>m_20704_(PhantomGurka20Stare4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare4Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare5Entity>> PHANTOM_GURKA_20_STARE_5 = register("phantom_gurka_20_stare_5",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare5Entity>m_20704_(PhantomGurka20Stare5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare5Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare6Entity>> PHANTOM_GURKA_20_STARE_6 = register("phantom_gurka_20_stare_6",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare6Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare6Entity>m_20704_(PhantomGurka20Stare6Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare6Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare7Entity>> PHANTOM_GURKA_20_STARE_7 = register("phantom_gurka_20_stare_7",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare7Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare7Entity>m_20704_(PhantomGurka20Stare7Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare7Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20CaveVEntity>> PHANTOM_GURKA_20_CAVE_V = register("phantom_gurka_20_cave_v",
-			EntityType.Builder.m_20704_(PhantomGurka20CaveVEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20CaveVEntity>m_20704_(PhantomGurka20CaveVEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20CaveVEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare1CaveVEntity>> PHANTOM_GURKA_20_STARE_1_CAVE_V = register("phantom_gurka_20_stare_1_cave_v",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare1CaveVEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare1CaveVEntity>m_20704_(PhantomGurka20Stare1CaveVEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare1CaveVEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare2CaveVEntity>> PHANTOM_GURKA_20_STARE_2_CAVE_V = register("phantom_gurka_20_stare_2_cave_v",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare2CaveVEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare2CaveVEntity>m_20704_(PhantomGurka20Stare2CaveVEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare2CaveVEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * From stare 3 on, the ids end in "_cave" rather than "_cave_v", and they have to stay exactly
@@ -83,19 +83,19 @@ public class ZenriVelModEntities {
 	 * renaming one changes what existing saves point at.
 	 */
 	public static final RegistryObject<EntityType<PhantomGurka20Stare3CaveEntity>> PHANTOM_GURKA_20_STARE_3_CAVE = register("phantom_gurka_20_stare_3_cave",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare3CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare3CaveEntity>m_20704_(PhantomGurka20Stare3CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare3CaveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare4CaveEntity>> PHANTOM_GURKA_20_STARE_4_CAVE = register("phantom_gurka_20_stare_4_cave",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare4CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare4CaveEntity>m_20704_(PhantomGurka20Stare4CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare4CaveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare5CaveEntity>> PHANTOM_GURKA_20_STARE_5_CAVE = register("phantom_gurka_20_stare_5_cave",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare5CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare5CaveEntity>m_20704_(PhantomGurka20Stare5CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare5CaveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare6CaveEntity>> PHANTOM_GURKA_20_STARE_6_CAVE = register("phantom_gurka_20_stare_6_cave",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare6CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare6CaveEntity>m_20704_(PhantomGurka20Stare6CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare6CaveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhantomGurka20Stare7CaveEntity>> PHANTOM_GURKA_20_STARE_7_CAVE = register("phantom_gurka_20_stare_7_cave",
-			EntityType.Builder.m_20704_(PhantomGurka20Stare7CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PhantomGurka20Stare7CaveEntity>m_20704_(PhantomGurka20Stare7CaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PhantomGurka20Stare7CaveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

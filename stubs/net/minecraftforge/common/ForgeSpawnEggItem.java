@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		typeSupplier = type;
+	}
+
+	public EntityType<?> getDefaultType() {
+		return typeSupplier.get();
+	}
+}
